@@ -1,0 +1,101 @@
+package net.mcreator.fivenightsatminecraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.fivenightsatminecraft.FiveNightsAtBlocksMod;
+import net.mcreator.fivenightsatminecraft.network.LibroCocinaMasaButtonMessage;
+import net.mcreator.fivenightsatminecraft.world.inventory.LibroCocinaMasaMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LibroCocinaMasaScreen extends AbstractContainerScreen<LibroCocinaMasaMenu> {
+	private final static HashMap<String, Object> guistate = LibroCocinaMasaMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+
+	public LibroCocinaMasaScreen(LibroCocinaMasaMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("five_nights_at_blocks:textures/screens/libro_cocina_masa.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		guiGraphics.m_280163_(new ResourceLocation("five_nights_at_blocks:textures/screens/b.png"), this.f_97735_ + -127, this.f_97736_ + -112, 0, 0, 285, 183, 285, 183);
+
+		guiGraphics.m_280163_(new ResourceLocation("five_nights_at_blocks:textures/screens/masa.png"), this.f_97735_ + -73, this.f_97736_ + -13, 0, 0, 32, 32, 32, 32);
+
+		guiGraphics.m_280163_(new ResourceLocation("five_nights_at_blocks:textures/screens/pizza.png"), this.f_97735_ + 62, this.f_97736_ + 5, 0, 0, 32, 32, 32, 32);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.five_nights_at_blocks.libro_cocina_masa.label_freddy"), -73, -103, -1024, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.five_nights_at_blocks.libro_cocina_masa.label_para_sacar_a_freddy_de_tu"), -109, -76, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.five_nights_at_blocks.libro_cocina_masa.label_de_tu_oficina_debes_de"), -109, -67, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.five_nights_at_blocks.libro_cocina_masa.label_sostener_tu_linterna"), -109, -58, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.five_nights_at_blocks.libro_cocina_masa.label_en_la_mano_principal"), -109, -49, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.five_nights_at_blocks.libro_cocina_masa.label_pizza"), -64, -94, -372224, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.five_nights_at_blocks.libro_cocina_masa.label_leche"), -109, -40, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.five_nights_at_blocks.libro_cocina_masa.label_porciones_de_masa"), -109, -31, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.five_nights_at_blocks.libro_cocina_masa.label_pizza1"), 62, -94, -52480, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.five_nights_at_blocks.libro_cocina_masa.label_para_crear_la_pizza"), 26, -76, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.five_nights_at_blocks.libro_cocina_masa.label_se_necesita_carne_de_vaca"), 26, -67, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.five_nights_at_blocks.libro_cocina_masa.label_vaca_dos_masas_de_pizza"), 26, -58, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.five_nights_at_blocks.libro_cocina_masa.label_pizza_queso_y_uno_de"), 26, -49, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.five_nights_at_blocks.libro_cocina_masa.label_piezza_de_salsa_de_tomate"), 26, -40, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.five_nights_at_blocks.libro_cocina_masa.label_tomate_que_dara"), 26, -31, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.five_nights_at_blocks.libro_cocina_masa.label_una_pizza_cruda"), 26, -22, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_empty = Button.m_253074_(Component.m_237115_("gui.five_nights_at_blocks.libro_cocina_masa.button_empty"), e -> {
+			FiveNightsAtBlocksMod.PACKET_HANDLER.sendToServer(new LibroCocinaMasaButtonMessage(0, x, y, z));
+			LibroCocinaMasaButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + -154, this.f_97736_ + 41, 30, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+	}
+}

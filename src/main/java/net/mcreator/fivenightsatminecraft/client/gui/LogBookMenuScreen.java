@@ -1,0 +1,108 @@
+package net.mcreator.fivenightsatminecraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.fivenightsatminecraft.FiveNightsAtBlocksMod;
+import net.mcreator.fivenightsatminecraft.network.LogBookMenuButtonMessage;
+import net.mcreator.fivenightsatminecraft.world.inventory.LogBookMenuMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LogBookMenuScreen extends AbstractContainerScreen<LogBookMenuMenu> {
+	private final static HashMap<String, Object> guistate = LogBookMenuMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+	ImageButton imagebutton_freddyplush;
+	ImageButton imagebutton_bonnieplush;
+	ImageButton imagebutton_chicaplush;
+
+	public LogBookMenuScreen(LogBookMenuMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("five_nights_at_blocks:textures/screens/log_book_menu.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("five_nights_at_blocks:textures/screens/b.png"), this.f_97735_ - 136, this.f_97736_ - 103, 0, 0, 285, 183, 285, 183);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.five_nights_at_blocks.log_book_menu.label_guia_para_empleados_de"), -109, -76, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.five_nights_at_blocks.log_book_menu.label_fazbear_enterteiment"), -109, -67, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.five_nights_at_blocks.log_book_menu.label_animatronicos"), -91, -49, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.five_nights_at_blocks.log_book_menu.label_freddy"), -100, 32, -11719410, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.five_nights_at_blocks.log_book_menu.label_bonnie"), 89, -76, -11468545, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.five_nights_at_blocks.log_book_menu.label_chica"), 44, -13, -9728, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_empty = Button.m_253074_(Component.m_237115_("gui.five_nights_at_blocks.log_book_menu.button_empty"), e -> {
+			FiveNightsAtBlocksMod.PACKET_HANDLER.sendToServer(new LogBookMenuButtonMessage(0, x, y, z));
+			LogBookMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 152, this.f_97736_ + 59, 30, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		imagebutton_freddyplush = new ImageButton(this.f_97735_ - 91, this.f_97736_ - 31, 64, 64, 0, 0, 64, new ResourceLocation("five_nights_at_blocks:textures/screens/atlas/imagebutton_freddyplush.png"), 64, 128, e -> {
+			FiveNightsAtBlocksMod.PACKET_HANDLER.sendToServer(new LogBookMenuButtonMessage(1, x, y, z));
+			LogBookMenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:imagebutton_freddyplush", imagebutton_freddyplush);
+		this.m_142416_(imagebutton_freddyplush);
+		imagebutton_bonnieplush = new ImageButton(this.f_97735_ + 26, this.f_97736_ - 85, 64, 64, 0, 0, 64, new ResourceLocation("five_nights_at_blocks:textures/screens/atlas/imagebutton_bonnieplush.png"), 64, 128, e -> {
+			FiveNightsAtBlocksMod.PACKET_HANDLER.sendToServer(new LogBookMenuButtonMessage(2, x, y, z));
+			LogBookMenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		guistate.put("button:imagebutton_bonnieplush", imagebutton_bonnieplush);
+		this.m_142416_(imagebutton_bonnieplush);
+		imagebutton_chicaplush = new ImageButton(this.f_97735_ + 62, this.f_97736_ - 22, 64, 64, 0, 0, 64, new ResourceLocation("five_nights_at_blocks:textures/screens/atlas/imagebutton_chicaplush.png"), 64, 128, e -> {
+			FiveNightsAtBlocksMod.PACKET_HANDLER.sendToServer(new LogBookMenuButtonMessage(3, x, y, z));
+			LogBookMenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		});
+		guistate.put("button:imagebutton_chicaplush", imagebutton_chicaplush);
+		this.m_142416_(imagebutton_chicaplush);
+	}
+}

@@ -1,0 +1,108 @@
+package net.mcreator.fivenightsatminecraft.init;
+
+import net.mcreator.fivenightsatminecraft.client.gui.CajaDeCartonGuiScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.CamarasScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.ComprarCosasScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.CreadorLogBScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.DepositarDineroScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LibroCocinaCalentarScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LibroCocinaCupcakeScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LibroCocinaHarinaScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LibroCocinaMasaScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LibroCocinaMenuScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LibroCocinaQuesoScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LibroCocinaRefresoScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LibroDeCocinaTomateScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LogBActivar2Screen;
+import net.mcreator.fivenightsatminecraft.client.gui.LogBBonnieScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LogBCamarasScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LogBChicaScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LogBCupcakesScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LogBFActivarScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LogBFAsfixiaScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LogBFFalloCamScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LogBFGeneradorScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LogBFPMangleScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LogBFSpringtrapScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LogBFoxyScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LogBFreddyScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LogBGeneradorScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LogBLinternaSeguridadScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LogBMascaraScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LogBMusicBScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LogBPuertasScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LogBookFMenuDosScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LogBookFrightMenuScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LogBookMenuCuatroScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LogBookMenuDosScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LogBookMenuScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.LogBookMenuTresScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.MegaPizzeriaGuiScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.PizzeriaScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.PizzeriaSecretaScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.ReOpeningGuiScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.ShadowFreddyKillScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.UGuideGlitchScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.UGuideMenuScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.UGuidePastelScreen;
+import net.mcreator.fivenightsatminecraft.client.gui.UGuideSpringtrapScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class FiveNightsAtBlocksModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.CAMARAS.get(), CamarasScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.PIZZERIA.get(), PizzeriaScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.MEGA_PIZZERIA_GUI.get(), MegaPizzeriaGuiScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.COMPRAR_COSAS.get(), ComprarCosasScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.DEPOSITAR_DINERO.get(), DepositarDineroScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.PIZZERIA_SECRETA.get(), PizzeriaSecretaScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.SHADOW_FREDDY_KILL.get(), ShadowFreddyKillScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LOG_BOOK_MENU.get(), LogBookMenuScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LOG_B_FREDDY.get(), LogBFreddyScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LOG_B_BONNIE.get(), LogBBonnieScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LOG_B_CHICA.get(), LogBChicaScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LOG_BOOK_MENU_DOS.get(), LogBookMenuDosScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LOG_B_FOXY.get(), LogBFoxyScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LOG_B_GENERADOR.get(), LogBGeneradorScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LOG_B_PUERTAS.get(), LogBPuertasScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LOG_BOOK_MENU_TRES.get(), LogBookMenuTresScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LOG_B_CAMARAS.get(), LogBCamarasScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LOG_B_CUPCAKES.get(), LogBCupcakesScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LOG_B_MUSIC_B.get(), LogBMusicBScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LOG_BOOK_FRIGHT_MENU.get(), LogBookFrightMenuScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LOG_BF_ACTIVAR.get(), LogBFActivarScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LOG_BF_SPRINGTRAP.get(), LogBFSpringtrapScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LOG_BF_GENERADOR.get(), LogBFGeneradorScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LOG_BOOK_F_MENU_DOS.get(), LogBookFMenuDosScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LOG_BF_FALLO_CAM.get(), LogBFFalloCamScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LOG_BF_ASFIXIA.get(), LogBFAsfixiaScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LOG_BFP_MANGLE.get(), LogBFPMangleScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.CREADOR_LOG_B.get(), CreadorLogBScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LIBRO_COCINA_MENU.get(), LibroCocinaMenuScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LIBRO_DE_COCINA_TOMATE.get(), LibroDeCocinaTomateScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LIBRO_COCINA_QUESO.get(), LibroCocinaQuesoScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LIBRO_COCINA_HARINA.get(), LibroCocinaHarinaScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LIBRO_COCINA_MASA.get(), LibroCocinaMasaScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LIBRO_COCINA_CALENTAR.get(), LibroCocinaCalentarScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LIBRO_COCINA_CUPCAKE.get(), LibroCocinaCupcakeScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LIBRO_COCINA_REFRESO.get(), LibroCocinaRefresoScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.U_GUIDE_MENU.get(), UGuideMenuScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.U_GUIDE_GLITCH.get(), UGuideGlitchScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.U_GUIDE_SPRINGTRAP.get(), UGuideSpringtrapScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.U_GUIDE_PASTEL.get(), UGuidePastelScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.CAJA_DE_CARTON_GUI.get(), CajaDeCartonGuiScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LOG_BOOK_MENU_CUATRO.get(), LogBookMenuCuatroScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LOG_B_ACTIVAR_2.get(), LogBActivar2Screen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LOG_B_LINTERNA_SEGURIDAD.get(), LogBLinternaSeguridadScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.LOG_B_MASCARA.get(), LogBMascaraScreen::new);
+			MenuScreens.m_96206_(FiveNightsAtBlocksModMenus.RE_OPENING_GUI.get(), ReOpeningGuiScreen::new);
+		});
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.fivenightsatminecraft.procedures;
+
+import net.mcreator.fivenightsatminecraft.network.FiveNightsAtBlocksModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FijarLugarWBonnieProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			FiveNightsAtBlocksModVariables.MapVariables.get(world).xwbonnie = entity.m_20185_();
+			FiveNightsAtBlocksModVariables.MapVariables.get(world).syncData(world);
+		}
+		{
+			FiveNightsAtBlocksModVariables.MapVariables.get(world).ywbonnie = entity.m_20186_();
+			FiveNightsAtBlocksModVariables.MapVariables.get(world).syncData(world);
+		}
+		{
+			FiveNightsAtBlocksModVariables.MapVariables.get(world).zwbonnie = entity.m_20189_();
+			FiveNightsAtBlocksModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}
