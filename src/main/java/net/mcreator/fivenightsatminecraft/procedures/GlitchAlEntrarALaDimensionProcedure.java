@@ -11,7 +11,7 @@ public class GlitchAlEntrarALaDimensionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!FiveNightsAtBlocksModVariables.MapVariables.get(world).springtrap) {
 			if (world instanceof ServerLevel _level) {
-				FiveNightsAtBlocksModEntities.SPRINGTRAP.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				FiveNightsAtBlocksModEntities.SPRINGTRAP_ANIMATRONIC.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}
 			FiveNightsAtBlocksModVariables.MapVariables.get(world).springtrap = true;
 			FiveNightsAtBlocksModVariables.MapVariables.get(world).syncData(world);

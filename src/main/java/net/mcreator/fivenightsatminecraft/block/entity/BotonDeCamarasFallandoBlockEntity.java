@@ -1,0 +1,12 @@
+package net.mcreator.fivenightsatminecraft.block.entity;
+
+import net.mcreator.fivenightsatminecraft.init.FiveNightsAtBlocksModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BotonDeCamarasFallandoBlockEntity extends BlockEntity {
+	public BotonDeCamarasFallandoBlockEntity(BlockPos position, BlockState state) {
+		super(FiveNightsAtBlocksModBlockEntities.BOTON_DE_CAMARAS_FALLANDO.get(), position, state);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.fivenightsatminecraft.client.renderer;
+
+import net.mcreator.fivenightsatminecraft.client.model.Modelkid;
+import net.mcreator.fivenightsatminecraft.entity.KidEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class KidRenderer extends MobRenderer<KidEntity, Modelkid<KidEntity>> {
+	public KidRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelkid<>(context.m_174023_(Modelkid.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KidEntity entity) {
+		return new ResourceLocation("five_nights_at_blocks:textures/entities/kid.png");
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.fivenightsatminecraft.item;
+
+import net.mcreator.fivenightsatminecraft.procedures.FijarLugarWFoxyProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class FijarLugarWitheredFoxyItem extends Item {
+	public FijarLugarWitheredFoxyItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		FijarLugarWFoxyProcedure.execute(context.m_43725_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.fivenightsatminecraft.item;
+
+import net.mcreator.fivenightsatminecraft.procedures.FragementoDeAlmaAlEstarEnElInventarioProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class FragementoDeAlmaItem extends Item {
+	public FragementoDeAlmaItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		FragementoDeAlmaAlEstarEnElInventarioProcedure.execute(world, entity);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.fivenightsatminecraft.item;
+
+import net.mcreator.fivenightsatminecraft.procedures.DarRecectaLinternaProcedure;
+import net.mcreator.fivenightsatminecraft.procedures.LinternaAlPresionarClickDerechoEnElAireProcedure;
+import net.mcreator.fivenightsatminecraft.procedures.LinternaEnLaManoProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class LinternaItem extends Item {
+	public LinternaItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		LinternaAlPresionarClickDerechoEnElAireProcedure.execute(world, entity);
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			LinternaEnLaManoProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		DarRecectaLinternaProcedure.execute(entity);
+	}
+}

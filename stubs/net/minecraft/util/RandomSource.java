@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's RandomSource (stubs/): a java.util.Random behind the SRG names.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random;
+
+	public RandomSource(long seed) {
+		this.random = new Random(seed);
+	}
+
+	public static RandomSource m_216335_(long seed) {
+		return new RandomSource(seed);
+	}
+
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+
+	public float m_188501_() {
+		return random.nextFloat();
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's BossEvent (stubs/): a boss bar's name, progress, colour and style.
+package net.minecraft.world;
+
+import java.util.UUID;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class BossEvent {
+	private final UUID id;
+	protected Component f_18840_;
+	protected float f_146638_ = 1f;
+	protected BossBarColor f_18842_;
+	protected BossBarOverlay f_18843_;
+
+	public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) {
+		this.id = id;
+		this.f_18840_ = name;
+		this.f_18842_ = color;
+		this.f_18843_ = overlay;
+	}
+
+	public Component m_18861_() {
+		return f_18840_;
+	}
+
+	public float m_142717_() {
+		return f_146638_;
+	}
+
+	public void m_142711_(float progress) {
+		this.f_146638_ = progress;
+	}
+
+	public enum BossBarColor {
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+	}
+
+	public enum BossBarOverlay {
+		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's UseAnim (stubs/): the animation of a held use.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN, BRUSH
+}

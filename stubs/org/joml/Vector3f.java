@@ -1,0 +1,15 @@
+// Stand-in for JOML's Vector3f (stubs/): the three floats of a keyframe target.
+package org.joml;
+
+public class Vector3f {
+	public float x, y, z;
+
+	public Vector3f() {
+	}
+
+	public Vector3f(float x, float y, float z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for GeckoLib's GeoEntity (stubs/): an entity animated by GeckoLib; its tick is the entity's age.
+package software.bernie.geckolib.animatable;
+
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoEntity extends GeoAnimatable {
+	@Override
+	default double getTick(Object entity) {
+		return ((Entity) entity).f_19797_;
+	}
+}
