@@ -100,11 +100,6 @@ public class Item implements ItemLike {
 		return m_41470_() ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_;
 	}
 
-	public String m_5524_() {
-		Object key = ForgeRegistries.ITEMS.getKey(this);
-		return "item." + String.valueOf(key).replace(':', '.');
-	}
-
 	@Override
 	public String toString() {
 		Object key = ForgeRegistries.ITEMS.getKey(this);

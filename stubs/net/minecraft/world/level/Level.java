@@ -164,11 +164,18 @@ public class Level implements LevelAccessor {
 		entities.remove(entity);
 	}
 
+	// the entity's box (its type's width and height at its position) meets the search box
+	private static boolean touches(AABB box, Entity e) {
+		double w = e.m_20205_() / 2, h = e.m_6095_().m_20679_();
+		return e.m_20185_() + w >= box.f_82288_ && e.m_20185_() - w <= box.f_82291_ && e.m_20186_() + h >= box.f_82289_ && e.m_20186_() <= box.f_82292_ && e.m_20189_() + w >= box.f_82290_
+				&& e.m_20189_() - w <= box.f_82293_;
+	}
+
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity e : new ArrayList<>(entities))
-			if (type.isInstance(e) && !e.m_213877_() && box.m_82390_(e.m_20182_()) && filter.test(type.cast(e)))
+			if (type.isInstance(e) && !e.m_213877_() && touches(box, e) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
 	}

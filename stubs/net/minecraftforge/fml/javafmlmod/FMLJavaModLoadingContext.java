@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext (stubs/): holds the one mod bus; the launcher sets it before constructing the @Mod class.
+// Stand-in for Forge's FMLJavaModLoadingContext (stubs/): holds the one mod bus, on which the launcher posts registration and setup.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private IEventBus modEventBus = new EventBus();
+	private final IEventBus modEventBus = new EventBus();
 
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;
@@ -14,9 +14,5 @@ public class FMLJavaModLoadingContext {
 
 	public IEventBus getModEventBus() {
 		return modEventBus;
-	}
-
-	public void setModEventBus(IEventBus bus) {
-		this.modEventBus = bus;
 	}
 }
