@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Entity (stubs/): position, rotation, level, persistent data, capabilities, passengers; no physics.
+// Stand-in for Minecraft's Entity (stubs/): position, rotation, level, persistent data, capabilities, a vehicle; no physics.
 package net.minecraft.world.entity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -35,13 +32,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
-	private boolean noGravity;
 	private boolean shiftKeyDown;
 	private boolean sprinting;
 	private boolean invulnerable;
 	private Component customName;
 	private boolean customNameVisible;
-	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private CompoundTag persistentData;
 	public int f_19797_;
@@ -98,8 +93,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		for (Entity p : passengers)
-			p.m_6034_(x, y, z);
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -194,15 +187,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_142687_(RemovalReason reason) {
 		this.removed = true;
 		m_8127_();
-		for (Entity p : new ArrayList<>(passengers))
-			p.m_8127_();
 	}
 
 	public void m_8127_() {
-		if (vehicle != null) {
-			vehicle.passengers.remove(this);
-			vehicle = null;
-		}
+		vehicle = null;
 	}
 
 	public boolean m_20159_() {

@@ -10,6 +10,7 @@ import net.mcreator.fivenightsatminecraft.init.FiveNightsAtBlocksModEntities;
 import net.mcreator.fivenightsatminecraft.init.FiveNightsAtBlocksModItems;
 import net.mcreator.fivenightsatminecraft.network.FiveNightsAtBlocksModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -52,10 +53,11 @@ class BlocksTest {
 	void securityDoorClosesWithoutBatteryAndReopensOnRedstone() {
 		map.bateria = 0;
 		game.run("place puerta_de_seguridad 2 64 2");
-		Object facing = game.level.m_8055_(new BlockPos(2, 64, 2)).m_61143_(HorizontalDirectionalBlock.f_54117_);
+		BlockPos pos = new BlockPos(2, 64, 2);
+		game.level.m_7731_(pos, game.level.m_8055_(pos).m_61124_(HorizontalDirectionalBlock.f_54117_, Direction.EAST), 3);
 		game.run("tick 10");
 		assertBlock(FiveNightsAtBlocksModBlocks.PUERTA_DE_SEGURIDAD_ABAJO, 2, 64, 2);
-		assertEquals(facing, game.level.m_8055_(new BlockPos(2, 64, 2)).m_61143_(HorizontalDirectionalBlock.f_54117_));
+		assertEquals(Direction.EAST, game.level.m_8055_(pos).m_61143_(HorizontalDirectionalBlock.f_54117_));
 		map.bateria = 10;
 		game.run("place redstone_block 3 64 2");
 		assertBlock(FiveNightsAtBlocksModBlocks.PUERTA_DE_SEGURIDAD, 2, 64, 2);
