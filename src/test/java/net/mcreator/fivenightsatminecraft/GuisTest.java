@@ -243,9 +243,9 @@ class GuisTest {
 		assertEquals(3, StructureTemplate.PLACED.size());
 	}
 
-	// key G takes off the Fredbear suit (Fredbear appears), key R takes off the mask
+	// key G takes off the Fredbear suit (Fredbear appears); key R is in CoreTest
 	@Test
-	void keysTakeOffSuitAndMask() {
+	void suitKeyTakesOffTheSuit() {
 		game.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(FiveNightsAtBlocksModItems.SPRING_FREDBEAR_HELMET.get()));
 		game.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(FiveNightsAtBlocksModItems.SPRING_FREDBEAR_CHESTPLATE.get()));
 		game.player.m_8061_(EquipmentSlot.LEGS, new ItemStack(FiveNightsAtBlocksModItems.SPRING_FREDBEAR_LEGGINGS.get()));
@@ -256,8 +256,5 @@ class GuisTest {
 		assertEquals(1, game.level.m_6443_(FredbearEntity.class, new AABB(-5, 60, -5, 5, 70, 5), e -> true).size());
 		game.run("key quitar_traje");
 		assertEquals(1, game.level.m_6443_(FredbearEntity.class, new AABB(-5, 60, -5, 5, 70, 5), e -> true).size());
-		game.run("wear mascarilla_helmet");
-		game.run("key equipar_mascara");
-		assertTrue(game.player.m_6844_(EquipmentSlot.HEAD).m_41619_());
 	}
 }

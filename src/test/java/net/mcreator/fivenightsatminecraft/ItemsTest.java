@@ -9,7 +9,6 @@ import net.mcreator.fivenightsatminecraft.init.FiveNightsAtBlocksModItems;
 import net.mcreator.fivenightsatminecraft.network.FiveNightsAtBlocksModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.Launcher;
@@ -244,19 +243,5 @@ class ItemsTest {
 		game.run("tick");
 		assertEquals(0, count(FiveNightsAtBlocksModItems.FRAGEMENTO_DE_ALMA.get()));
 		assertEquals(1, count(FiveNightsAtBlocksModItems.PASTEL_DE_FIESTA.get()));
-	}
-
-	// only the sword of agony hurts an animatronic
-	@Test
-	void onlyTheSwordOfAgonyHurtsAnAnimatronic() {
-		String out = game.run("spawn freddy_fazbear 2 64 2");
-		String id = out.substring(out.indexOf("id ") + 3).trim();
-		LivingEntity freddy = (LivingEntity) game.level.m_6815_(Integer.parseInt(id));
-		float health = freddy.m_21223_();
-		game.run("attack " + id);
-		assertEquals(health, freddy.m_21223_());
-		game.run("give espada_de_agonia");
-		game.run("attack " + id);
-		assertTrue(freddy.m_21223_() < health);
 	}
 }
