@@ -29,7 +29,6 @@ class BlocksTest {
 	void start() {
 		game = Launcher.start();
 		map = FiveNightsAtBlocksModVariables.MapVariables.get(game.level);
-		map.bateria = 10;
 	}
 
 	private Block at(int x, int y, int z) {
@@ -58,10 +57,10 @@ class BlocksTest {
 		game.run("tick 10");
 		assertBlock(FiveNightsAtBlocksModBlocks.PUERTA_DE_SEGURIDAD_ABAJO, 2, 64, 2);
 		assertEquals(Direction.EAST, game.level.m_8055_(pos).m_61143_(HorizontalDirectionalBlock.f_54117_));
-		map.bateria = 10;
+		map.bateria = 100;
 		game.run("place redstone_block 3 64 2");
 		assertBlock(FiveNightsAtBlocksModBlocks.PUERTA_DE_SEGURIDAD, 2, 64, 2);
-		assertEquals(8, map.bateria);
+		assertEquals(98, map.bateria);
 	}
 
 	// while up, the door spends 2 of battery on each of its ticks, 20 ticks after it
@@ -69,9 +68,9 @@ class BlocksTest {
 	void securityDoorSpendsBatteryWhileUp() {
 		game.run("place puerta_de_seguridad 2 64 2");
 		game.run("tick 10");
-		assertEquals(10, map.bateria);
+		assertEquals(100, map.bateria);
 		game.run("tick 25");
-		assertTrue(map.bateria < 10 && map.bateria % 2 == 0, "bateria " + map.bateria);
+		assertTrue(map.bateria < 100 && map.bateria % 2 == 0, "bateria " + map.bateria);
 		assertBlock(FiveNightsAtBlocksModBlocks.PUERTA_DE_SEGURIDAD, 2, 64, 2);
 	}
 
@@ -119,7 +118,7 @@ class BlocksTest {
 		game.run("tick 10");
 		assertBlock(FiveNightsAtBlocksModBlocks.BOTON_DE_CAMARAS_FALLANDO, 2, 64, 2);
 		assertTrue(game.run("click 2 64 2").contains("[chat] Reparando, espere por favor..."));
-		assertEquals(8, map.bateria);
+		assertEquals(98, map.bateria);
 		game.run("tick 150");
 		assertBlock(FiveNightsAtBlocksModBlocks.BOTON_DE_CAMARAS_FALLANDO, 2, 64, 2);
 		assertTrue(game.run("tick 15").contains("[chat] Camaras restauradas"));
@@ -132,7 +131,7 @@ class BlocksTest {
 		game.run("place boton_de_sonido 2 64 2");
 		game.run("click 2 64 2");
 		assertTrue(map.bonniemover);
-		assertEquals(8, map.bateria);
+		assertEquals(98, map.bateria);
 		game.run("tick 25");
 		assertBlock(FiveNightsAtBlocksModBlocks.BOTON_DE_SONIDO_DESACTIVADO, 2, 64, 2);
 		game.run("tick 60");
@@ -146,7 +145,7 @@ class BlocksTest {
 		game.run("place maquina_de_cupcakes 4 64 4");
 		game.run("place boton_de_cupcakes 2 64 2");
 		game.run("click 2 64 2");
-		assertEquals(8, map.bateria);
+		assertEquals(98, map.bateria);
 		assertTrue(map.chicacupcake && map.chicamov);
 		game.run("tick 10");
 		assertEquals(1, dropped(FiveNightsAtBlocksModItems.CUPCAKE.get()));

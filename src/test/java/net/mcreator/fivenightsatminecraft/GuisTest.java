@@ -118,10 +118,9 @@ class GuisTest {
 		return out + game.run("button " + button) + game.run("tick 3");
 	}
 
-	// a camera button takes the player to its camera and costs 2 of battery; the office button brings them back
+	// from a new world's full battery, a camera button takes the player to its camera and costs 2 of battery; the office button brings them back
 	@Test
 	void camerasAndOffice() {
-		map().bateria = 100;
 		map().cam1x = 20;
 		map().cam1y = 70;
 		map().cam1z = -5;
@@ -145,7 +144,6 @@ class GuisTest {
 	// every camera button goes to its own camera; one that is not set says so and costs nothing
 	@Test
 	void cameraButtons() {
-		map().bateria = 100;
 		for (int n = 1; n <= 9; n++) {
 			String out = tablet("button_c" + n);
 			assertTrue(out.contains("Fija la c\u00E1mara a un bloque"), out);

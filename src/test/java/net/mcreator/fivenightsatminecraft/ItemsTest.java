@@ -80,8 +80,6 @@ class ItemsTest {
 	@Test
 	void tabletOpensTheCamerasWithBatteryNoMaskAndWorkingCameras() {
 		game.run("give tablet_camaras");
-		assertFalse(game.run("use").contains("[screen]"));
-		map.bateria = 10;
 		game.run("wear mascarilla_helmet");
 		String out = game.run("use");
 		assertTrue(out.contains("[chat] Retirate la mascarilla"));
@@ -95,25 +93,28 @@ class ItemsTest {
 		assertTrue(game.run("use").contains("[screen] CamarasScreen"));
 		assertEquals(2.5, map.oficex);
 		assertEquals(3.5, map.oficez);
+		game.run("close");
+		map.bateria = 0;
+		assertFalse(game.run("use").contains("[screen]"));
 	}
 
 	// in hand the tablet shows the battery
 	@Test
 	void tabletInHandShowsTheBattery() {
-		map.bateria = 7;
 		game.run("give tablet_camaras");
-		assertTrue(game.run("tick").contains("[action bar] Bateria: 7.0"));
+		assertTrue(game.run("tick").contains("[action bar] Bateria: 100.0"));
 	}
 
 	// the flashlight: with battery, use gives night vision and in hand it lights the player's block; without, neither
 	@Test
 	void flashlightLightsOnlyWithBattery() {
+		map.bateria = 0;
 		game.run("give linterna");
 		game.run("use");
 		game.run("tick");
 		assertFalse(game.player.m_21023_(MobEffects.f_19611_));
 		assertNotEquals(Blocks.f_152480_, game.level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
-		map.bateria = 10;
+		map.bateria = 100;
 		game.run("use");
 		assertTrue(game.player.m_21023_(MobEffects.f_19611_));
 		game.run("tick");
@@ -158,10 +159,11 @@ class ItemsTest {
 	// the speaker: half the time it lures to the player (sound, 2 battery, 100-tick cooldown, lure ends after 50 ticks), else a 50-tick cooldown
 	@Test
 	void speakerLuresAndGoesOnCooldown() {
+		map.bateria = 0;
 		game.run("give bocina");
 		game.run("use");
 		assertFalse(game.run("use").contains("[cooldown]"));
-		map.bateria = 10;
+		map.bateria = 100;
 		game.run("tp 5.5 64 0.5");
 		String out = "";
 		for (int i = 0; i < 40 && !map.sonar; i++) {
@@ -173,7 +175,7 @@ class ItemsTest {
 		}
 		assertTrue(map.sonar);
 		assertTrue(out.contains("[sound] five_nights_at_blocks:risa"));
-		assertEquals(8, map.bateria);
+		assertEquals(98, map.bateria);
 		assertEquals(5.5, map.xsonido);
 		assertTrue(game.run("use").contains("[cooldown]"));
 		game.run("tick 50");

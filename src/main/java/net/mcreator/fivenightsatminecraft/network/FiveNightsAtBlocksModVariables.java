@@ -57,7 +57,7 @@ public class FiveNightsAtBlocksModVariables {
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "five_nights_at_blocks_mapvars";
 		public boolean abierto = false;
-		public double bateria = 0;
+		public double bateria = 100;
 		public boolean bonniemover = false;
 		public double cam1x = 0;
 		public double cam1y = 0;
