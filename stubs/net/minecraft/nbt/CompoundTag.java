@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag (stubs/): a named map of numbers, strings, booleans and nested tags.
+// Stand-in for Minecraft's CompoundTag (stubs/): a named map of numbers, strings, booleans and nested tags and lists.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -21,6 +21,40 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b && b;
+	}
+
+	public void m_128344_(String key, byte v) {
+		values.put(key, v);
+	}
+
+	public byte m_128445_(String key) {
+		return values.get(key) instanceof Number n ? n.byteValue() : 0;
+	}
+
+	public void m_128359_(String key, String v) {
+		values.put(key, v);
+	}
+
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String v ? v : "";
+	}
+
+	public Tag m_128365_(String key, Tag v) {
+		values.put(key, v);
+		return v;
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag v ? v : new CompoundTag();
+	}
+
+	// the list under key (its element type is not checked here)
+	public ListTag m_128437_(String key, int type) {
+		return values.get(key) instanceof ListTag v ? v : new ListTag();
+	}
+
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
 	}
 
 	@Override

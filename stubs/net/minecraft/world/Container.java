@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Container (stubs/): numbered item slots.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -20,4 +21,6 @@ public interface Container {
 	}
 
 	void m_6211_();
+
+	boolean m_6542_(Player player);
 }

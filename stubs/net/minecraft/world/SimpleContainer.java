@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -48,5 +49,10 @@ public class SimpleContainer implements Container {
 	public void m_6211_() {
 		for (int i = 0; i < items.size(); i++)
 			items.set(i, ItemStack.f_41583_);
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
 	}
 }

@@ -363,6 +363,16 @@ public class Launcher {
 					throw new BadArgument("no button " + a[1] + " on " + screen.getClass().getSimpleName() + "; buttons: " + buttons(guistate));
 				b.m_5691_();
 			}
+			case "slot" -> {
+				need(a, 2);
+				int index = integer(a[1]);
+				AbstractContainerMenu menu = player.f_36096_;
+				if (menu == player.f_36095_)
+					throw new BadArgument("no menu is open");
+				if (index < 0 || index >= menu.f_38839_.size())
+					throw new BadArgument("no slot " + index + " (0.." + (menu.f_38839_.size() - 1) + ")");
+				server(() -> menu.m_7648_(player, index));
+			}
 			case "close" -> {
 				Minecraft mc = Minecraft.m_91087_();
 				if (mc.f_91080_ == null)
@@ -415,7 +425,7 @@ public class Launcher {
 				server(() -> server.m_129785_().forEach(l -> l.m_46468_(t)));
 			}
 			case "show" -> show();
-			default -> throw new BadArgument("unknown verb " + a[0] + " (give, wear, use, place, click, spawn, interact, attack, button, close, key, tick, tp, dim, time, show)");
+			default -> throw new BadArgument("unknown verb " + a[0] + " (give, wear, use, place, click, spawn, interact, attack, button, slot, close, key, tick, tp, dim, time, show)");
 		}
 	}
 
@@ -550,6 +560,13 @@ public class Launcher {
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		if (screen != null)
 			sb.append("screen: ").append(screenText(screen)).append('\n');
+		if (player.f_36096_ != player.f_36095_ && !player.f_36096_.f_38839_.isEmpty()) {
+			sb.append("menu slots:");
+			for (int i = 0; i < player.f_36096_.f_38839_.size(); i++)
+				if (player.f_36096_.m_38853_(i).m_6657_())
+					sb.append(" [").append(i).append("] ").append(player.f_36096_.m_38853_(i).m_7993_());
+			sb.append('\n');
+		}
 		Object pv = playerVariables(player);
 		if (pv != null)
 			sb.append("player variables:").append(fields(pv, false)).append('\n');

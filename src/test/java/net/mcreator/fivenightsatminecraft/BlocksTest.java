@@ -13,6 +13,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraftforge.fml.Launcher;
@@ -191,19 +192,35 @@ class BlocksTest {
 		assertTrue(game.run("click 2 64 2").contains("[screen] DepositarDineroScreen"));
 	}
 
+	// a shift-clicked stack goes into the box, joins a matching stack there, and stays when the box is closed and opened again; another box is empty
 	@Test
 	void cardboardBoxKeepsItemsPutInIt() {
 		game.run("place caja_de_carton 2 64 2");
+		game.run("place caja_de_carton 4 64 4");
 		game.run("give pizza 5");
 		assertTrue(game.run("click 2 64 2").contains("[screen] CajaDeCartonGuiScreen"));
-		// carry the held stack into the box's first slot
-		game.player.f_36096_.m_38853_(0).m_5852_(game.player.m_21205_().m_41620_(5));
+		game.run("slot 36");
+		game.run("give pizza 3");
+		game.run("slot 36");
 		game.run("close");
 		assertTrue(game.player.m_21205_().m_41619_());
-		CajaDeCartonBlockEntity box = (CajaDeCartonBlockEntity) game.level.m_7702_(new BlockPos(2, 64, 2));
-		assertEquals(5, box.m_8020_(0).m_41613_());
 		game.run("click 2 64 2");
-		assertEquals(FiveNightsAtBlocksModItems.PIZZA.get(), game.player.f_36096_.m_38853_(0).m_7993_().m_41720_());
+		assertTrue(game.run("show").contains("menu slots: [0] 8 five_nights_at_blocks:pizza\n"));
+		game.run("close");
+		game.run("click 4 64 4");
+		assertFalse(game.run("show").contains("menu slots: ["));
+	}
+
+	// the box's stacks are saved with its block entity data and come back in a new block entity loaded from it
+	@Test
+	void cardboardBoxSavesAndLoadsItsStacks() {
+		game.run("place caja_de_carton 2 64 2");
+		CajaDeCartonBlockEntity box = (CajaDeCartonBlockEntity) game.level.m_7702_(new BlockPos(2, 64, 2));
+		box.m_6836_(4, new ItemStack(FiveNightsAtBlocksModItems.PIZZA.get(), 3));
+		CajaDeCartonBlockEntity loaded = new CajaDeCartonBlockEntity(new BlockPos(2, 64, 2), game.level.m_8055_(new BlockPos(2, 64, 2)));
+		loaded.m_142466_(box.m_187482_());
+		assertEquals("3 five_nights_at_blocks:pizza", loaded.m_8020_(4).toString());
+		assertTrue(loaded.m_8020_(0).m_41619_());
 	}
 
 	// the Shadow Freddy plush: kept by day, becomes Withered Shadow Freddy at night, taken away when he is at peace

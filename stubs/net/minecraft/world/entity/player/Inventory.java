@@ -136,4 +136,9 @@ public class Inventory implements Container {
 	public void m_6211_() {
 		compartments.forEach(List::clear);
 	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return !this.f_35978_.m_213877_();
+	}
 }

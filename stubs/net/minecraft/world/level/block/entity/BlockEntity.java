@@ -26,6 +26,19 @@ public class BlockEntity {
 	public void m_6596_() {
 	}
 
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	// the block entity's data, as the chunk saves it
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}

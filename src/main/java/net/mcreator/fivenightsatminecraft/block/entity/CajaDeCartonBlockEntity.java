@@ -5,9 +5,11 @@ import net.mcreator.fivenightsatminecraft.init.FiveNightsAtBlocksModBlockEntitie
 import net.mcreator.fivenightsatminecraft.world.inventory.CajaDeCartonGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -21,6 +23,19 @@ public class CajaDeCartonBlockEntity extends BlockEntity implements Container, M
 
 	public CajaDeCartonBlockEntity(BlockPos position, BlockState state) {
 		super(FiveNightsAtBlocksModBlockEntities.CAJA_DE_CARTON.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
 	@Override
@@ -62,6 +77,11 @@ public class CajaDeCartonBlockEntity extends BlockEntity implements Container, M
 	@Override
 	public void m_6211_() {
 		this.stacks.clear();
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return this.f_58857_.m_7702_(this.f_58858_) == this && player.m_20275_(this.f_58858_.m_123341_() + 0.5, this.f_58858_.m_123342_() + 0.5, this.f_58858_.m_123343_() + 0.5) <= 64;
 	}
 
 	@Override
