@@ -1,8 +1,17 @@
-// Stand-in for Minecraft's MinecraftServer (stubs/): the server's levels by dimension and its players; ticks them.
+// Stand-in for Minecraft's MinecraftServer (stubs/): the server's levels, one for each vanilla dimension and each that the data on the class path defines, and its players; ticks them.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -19,7 +28,28 @@ public class MinecraftServer {
 	private int tickCount;
 
 	public MinecraftServer() {
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		for (ResourceLocation id : dimensions())
+			levels.put(ResourceKey.m_135785_(Registries.f_256858_, id), new ServerLevel(this, ResourceKey.m_135785_(Registries.f_256858_, id)));
+	}
+
+	private static List<ResourceLocation> dimensions;
+
+	// the three vanilla dimensions, then those that data/<namespace>/dimension/<name>.json on the class path defines
+	private static synchronized List<ResourceLocation> dimensions() {
+		if (dimensions == null) {
+			dimensions = new ArrayList<>(List.of(new ResourceLocation("minecraft", "overworld"), new ResourceLocation("minecraft", "the_nether"), new ResourceLocation("minecraft", "the_end")));
+			try {
+				for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data")))
+					if (url.getProtocol().equals("file"))
+						try (Stream<Path> files = Files.walk(Path.of(url.toURI()), 3)) {
+							files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.getFileName().toString().endsWith(".json"))
+									.forEach(f -> dimensions.add(new ResourceLocation(f.getParent().getParent().getFileName().toString(), f.getFileName().toString().replace(".json", ""))));
+						}
+			} catch (IOException | URISyntaxException e) {
+				throw new RuntimeException(e);
+			}
+		}
+		return dimensions;
 	}
 
 	public ServerLevel m_129783_() {
@@ -28,12 +58,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
-	}
-
-	// the stand-in makes a dimension the first time it is named (no world generation)
-	public ServerLevel getOrCreateLevel(String name) {
-		ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(name));
-		return levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
 	}
 
 	public Iterable<ServerLevel> m_129785_() {

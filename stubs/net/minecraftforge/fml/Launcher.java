@@ -409,7 +409,9 @@ public class Launcher {
 				need(a, 2);
 				String name = a[1].contains(":") ? a[1] : List.of("overworld", "the_nether", "the_end").contains(a[1]) ? "minecraft:" + a[1] : modId + ":" + a[1];
 				server(() -> {
-					ServerLevel to = server.getOrCreateLevel(name);
+					ServerLevel to = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(name)));
+					if (to == null)
+						throw new BadArgument("no dimension " + name);
 					ResourceKey<Level> from = player.m_9236_().m_46472_();
 					if (to == player.m_9236_())
 						throw new BadArgument("already in " + name);
