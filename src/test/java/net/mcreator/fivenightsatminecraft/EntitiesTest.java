@@ -24,6 +24,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -227,6 +228,18 @@ public class EntitiesTest {
 	static boolean canSpawn(Launcher game, EntityType<?> type) {
 		SpawnPlacements.SpawnPredicate p = SpawnPlacements.PREDICATES.get(type);
 		return p.m_217080_(type, game.level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), game.level.m_213780_());
+	}
+
+	// Springtrap's walking goal can start only in FNAF 3 mode, which the modo_juego item turns on
+	@Test
+	public void springtrapWalksOnlyInFnaf3Mode() {
+		Launcher game = Launcher.start();
+		Mob springtrap = (Mob) game.level.m_6815_(spawn(game, "springtrap_animatronic"));
+		RandomStrollGoal walk = (RandomStrollGoal) springtrap.f_21345_.getGoalsInternal().get(0);
+		assertFalse(walk.m_8036_());
+		game.run("give modo_juego");
+		game.run("use");
+		assertTrue(walk.m_8036_());
 	}
 
 	// --- the glitch dimension ---

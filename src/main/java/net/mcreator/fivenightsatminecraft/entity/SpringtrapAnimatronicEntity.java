@@ -2,6 +2,7 @@ package net.mcreator.fivenightsatminecraft.entity;
 
 import net.mcreator.fivenightsatminecraft.init.FiveNightsAtBlocksModEntities;
 import net.mcreator.fivenightsatminecraft.procedures.HerirSpringtrapProcedure;
+import net.mcreator.fivenightsatminecraft.procedures.SpirngtrapCondicionCaminarProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.damagesource.DamageSource;
@@ -9,6 +10,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
@@ -28,6 +30,18 @@ public class SpringtrapAnimatronicEntity extends Monster {
 
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean m_8036_() {
+				Level world = SpringtrapAnimatronicEntity.this.m_9236_();
+				return super.m_8036_() && SpirngtrapCondicionCaminarProcedure.execute(world);
+			}
+		});
 	}
 
 	public boolean m_6469_(DamageSource damagesource, float amount) {
