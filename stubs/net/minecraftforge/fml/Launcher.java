@@ -45,6 +45,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -309,8 +310,9 @@ public class Launcher {
 			case "wear" -> {
 				need(a, 2);
 				ItemStack stack = new ItemStack(item(a[1]));
-				server(() -> player.m_8061_(EquipmentSlot.HEAD, stack));
-				System.out.println("head: " + stack);
+				EquipmentSlot slot = stack.m_41720_() instanceof ArmorItem armor ? armor.m_40402_() : EquipmentSlot.HEAD;
+				server(() -> player.m_8061_(slot, stack));
+				System.out.println(slot.name().toLowerCase() + ": " + stack);
 			}
 			case "use" -> server(this::useItem);
 			case "place" -> {
@@ -459,12 +461,17 @@ public class Launcher {
 
 	private void place(Block block, BlockPos pos) {
 		BlockState old = level.m_8055_(pos);
+		// the spot is cleared first, so that the block goes to X Y Z as asked (a click on a block would put it beside it)
+		if (!old.m_60795_())
+			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
 		if (block.m_5456_() instanceof BlockItem bi && bi.m_40614_() == block) {
 			ItemStack stack = new ItemStack(bi);
 			BlockPlaceContext ctx = new BlockPlaceContext(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, hit));
-			if (!bi.m_40576_(ctx).m_19077_())
+			if (!bi.m_40576_(ctx).m_19077_()) {
+				level.m_7731_(pos, old, 3);
 				throw new BadArgument("cannot place " + block + " at " + pos);
+			}
 		} else {
 			BlockState state = block.m_5573_(new BlockPlaceContext(new UseOnContext(level, player, InteractionHand.MAIN_HAND, ItemStack.f_41583_, hit)));
 			level.m_7731_(pos, state != null ? state : block.m_49966_(), 3);
@@ -554,6 +561,9 @@ public class Launcher {
 		sb.append(String.format("pos %.2f %.2f %.2f in %s%n", player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_9236_().m_46472_().m_135782_()));
 		sb.append("hand: ").append(stackText(player.m_21205_())).append('\n');
 		sb.append("head: ").append(stackText(player.m_6844_(EquipmentSlot.HEAD))).append('\n');
+		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET })
+			if (!player.m_6844_(slot).m_41619_())
+				sb.append(slot.name().toLowerCase()).append(": ").append(player.m_6844_(slot)).append('\n');
 		sb.append("inventory:");
 		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
 			if (!player.m_150109_().m_8020_(i).m_41619_())

@@ -13,6 +13,10 @@ public class ArmorItem extends Item {
 		this.f_265916_ = type;
 	}
 
+	public EquipmentSlot m_40402_() {
+		return f_265916_.m_266308_();
+	}
+
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");
 

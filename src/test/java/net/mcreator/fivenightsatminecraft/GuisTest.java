@@ -6,12 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.fivenightsatminecraft.entity.FredbearEntity;
-import net.mcreator.fivenightsatminecraft.init.FiveNightsAtBlocksModItems;
 import net.mcreator.fivenightsatminecraft.network.FiveNightsAtBlocksModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.Launcher;
@@ -241,18 +239,18 @@ class GuisTest {
 		assertEquals(3, StructureTemplate.PLACED.size());
 	}
 
-	// key G takes off the Fredbear suit (Fredbear appears); key R is in CoreTest
+	// key G takes off the full Fredbear suit, worn piece by piece, and Fredbear appears; with a piece missing nothing happens; key R is in CoreTest
 	@Test
 	void suitKeyTakesOffTheSuit() {
-		game.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(FiveNightsAtBlocksModItems.SPRING_FREDBEAR_HELMET.get()));
-		game.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(FiveNightsAtBlocksModItems.SPRING_FREDBEAR_CHESTPLATE.get()));
-		game.player.m_8061_(EquipmentSlot.LEGS, new ItemStack(FiveNightsAtBlocksModItems.SPRING_FREDBEAR_LEGGINGS.get()));
-		game.player.m_8061_(EquipmentSlot.FEET, new ItemStack(FiveNightsAtBlocksModItems.SPRING_FREDBEAR_BOOTS.get()));
+		for (String piece : new String[] { "helmet", "chestplate", "leggings" })
+			game.run("wear spring_fredbear_" + piece);
+		game.run("key quitar_traje");
+		assertFalse(game.player.m_6844_(EquipmentSlot.HEAD).m_41619_());
+		assertEquals(0, game.level.m_6443_(FredbearEntity.class, new AABB(-5, 60, -5, 5, 70, 5), e -> true).size());
+		game.run("wear spring_fredbear_boots");
 		game.run("key quitar_traje");
 		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET })
 			assertTrue(game.player.m_6844_(slot).m_41619_(), slot.toString());
-		assertEquals(1, game.level.m_6443_(FredbearEntity.class, new AABB(-5, 60, -5, 5, 70, 5), e -> true).size());
-		game.run("key quitar_traje");
 		assertEquals(1, game.level.m_6443_(FredbearEntity.class, new AABB(-5, 60, -5, 5, 70, 5), e -> true).size());
 	}
 }
