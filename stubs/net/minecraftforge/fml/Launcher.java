@@ -482,7 +482,7 @@ public class Launcher {
 			System.out.println("[place cancelled]");
 			return;
 		}
-		System.out.println("placed " + placed + " at " + pos);
+		System.out.println("placed " + level.m_8055_(pos) + " at " + pos);
 	}
 
 	private void click(BlockPos pos) {
