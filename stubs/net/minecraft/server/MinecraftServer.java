@@ -28,8 +28,10 @@ public class MinecraftServer {
 	private int tickCount;
 
 	public MinecraftServer() {
-		for (ResourceLocation id : dimensions())
-			levels.put(ResourceKey.m_135785_(Registries.f_256858_, id), new ServerLevel(this, ResourceKey.m_135785_(Registries.f_256858_, id)));
+		for (ResourceLocation id : dimensions()) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id);
+			levels.put(key, new ServerLevel(this, key));
+		}
 	}
 
 	private static List<ResourceLocation> dimensions;

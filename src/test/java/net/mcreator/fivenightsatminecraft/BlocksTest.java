@@ -214,10 +214,11 @@ class BlocksTest {
 	// the box's stacks are saved with its block entity data and come back in a new block entity loaded from it
 	@Test
 	void cardboardBoxSavesAndLoadsItsStacks() {
+		BlockPos pos = new BlockPos(2, 64, 2);
 		game.run("place caja_de_carton 2 64 2");
-		CajaDeCartonBlockEntity box = (CajaDeCartonBlockEntity) game.level.m_7702_(new BlockPos(2, 64, 2));
+		CajaDeCartonBlockEntity box = (CajaDeCartonBlockEntity) game.level.m_7702_(pos);
 		box.m_6836_(4, new ItemStack(FiveNightsAtBlocksModItems.PIZZA.get(), 3));
-		CajaDeCartonBlockEntity loaded = new CajaDeCartonBlockEntity(new BlockPos(2, 64, 2), game.level.m_8055_(new BlockPos(2, 64, 2)));
+		CajaDeCartonBlockEntity loaded = new CajaDeCartonBlockEntity(pos, game.level.m_8055_(pos));
 		loaded.m_142466_(box.m_187482_());
 		assertEquals("3 five_nights_at_blocks:pizza", loaded.m_8020_(4).toString());
 		assertTrue(loaded.m_8020_(0).m_41619_());
