@@ -119,6 +119,33 @@ class ItemsTest {
 		assertTrue(game.player.m_21023_(MobEffects.f_19611_));
 		game.run("tick");
 		assertEquals(Blocks.f_152480_, game.level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
+		// the light moves up to the head after 5 ticks and gives back the block it stood in
+		game.run("place stone 3 64 0");
+		game.run("tp 3.5 64 0.5");
+		game.run("tick 4");
+		assertEquals(Blocks.f_152480_, game.level.m_8055_(new BlockPos(3, 65, 0)).m_60734_());
+		assertEquals(Blocks.f_50016_, game.level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
+		game.run("tp 6.5 64 0.5");
+		game.run("tick");
+		assertEquals(Blocks.f_50069_, game.level.m_8055_(new BlockPos(3, 64, 0)).m_60734_());
+		assertEquals(Blocks.f_50016_, game.level.m_8055_(new BlockPos(3, 65, 0)).m_60734_());
+	}
+
+	// the lit security flashlight lights the player's block, then the head, giving back the blocks it stood in; switched away, its light goes out
+	@Test
+	void securityFlashlightLightsWhileHeldAndLit() {
+		game.run("place stone 0 64 0");
+		game.player.getPersistentData().m_128379_("Luz", true);
+		game.run("give linterna_de_seguridad");
+		game.run("tick");
+		assertEquals(Blocks.f_152480_, game.level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
+		game.run("tick 9");
+		assertEquals(Blocks.f_50069_, game.level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
+		assertEquals(Blocks.f_152480_, game.level.m_8055_(new BlockPos(0, 65, 0)).m_60734_());
+		game.player.m_150109_().f_35977_ = 1;
+		game.run("tick");
+		assertEquals(Blocks.f_50016_, game.level.m_8055_(new BlockPos(0, 65, 0)).m_60734_());
+		assertEquals(Blocks.f_50069_, game.level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 	}
 
 	// the phone plays its message, one part every 60 ticks, and waits 600 ticks before it plays again; not in FNAF 3 mode

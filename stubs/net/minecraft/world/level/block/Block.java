@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's Block (stubs/): a block type with its state definition and default state.
+// Stand-in for Minecraft's Block (stubs/): a block type with its state definition and default state; block-state ids.
 package net.minecraft.world.level.block;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -20,6 +22,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	// block-state ids, given on first ask; 0 stands for air
+	private static final List<BlockState> BY_ID = new ArrayList<>(java.util.Collections.singletonList(null));
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
 
@@ -40,6 +44,18 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState m_49966_() {
 		return defaultState;
+	}
+
+	public static int m_49956_(BlockState state) {
+		if (state == null || state.m_60795_())
+			return 0;
+		if (!BY_ID.contains(state))
+			BY_ID.add(state);
+		return BY_ID.indexOf(state);
+	}
+
+	public static BlockState m_49803_(int id) {
+		return id > 0 && id < BY_ID.size() ? BY_ID.get(id) : Blocks.f_50016_.m_49966_();
 	}
 
 	public StateDefinition<Block, BlockState> m_49965_() {

@@ -16,8 +16,8 @@ public class LinternaDeSeguridadItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		if (selected)
-			LinternaDeSeguridadAlEstarEnLaManoProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		// every tick, not only while selected: the procedure tests the main hand itself and puts the light out when the flashlight leaves it
+		LinternaDeSeguridadAlEstarEnLaManoProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		DarRecetasLinternaSeguridadProcedure.execute(entity);
 	}
 }

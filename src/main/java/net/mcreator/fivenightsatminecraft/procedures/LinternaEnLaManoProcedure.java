@@ -4,6 +4,7 @@ import net.mcreator.fivenightsatminecraft.network.FiveNightsAtBlocksModVariables
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -11,23 +12,28 @@ public class LinternaEnLaManoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		BlockState block = Blocks.f_50016_.m_49966_();
+		BlockState block = Block.m_49803_((int) entity.getPersistentData().m_128459_("sblock"));
 		if (FiveNightsAtBlocksModVariables.MapVariables.get(world).bateria > 0) {
 			if (entity.getPersistentData().m_128459_("Linterna") == 0) {
 				entity.getPersistentData().m_128347_("sx", x);
 				entity.getPersistentData().m_128347_("sy", y);
 				entity.getPersistentData().m_128347_("sz", z);
 				block = world.m_8055_(BlockPos.m_274561_(Math.floor(entity.getPersistentData().m_128459_("sx")), Math.floor(entity.getPersistentData().m_128459_("sy")), Math.floor(entity.getPersistentData().m_128459_("sz"))));
+				entity.getPersistentData().m_128347_("sblock", Block.m_49956_(block));
 				world.m_7731_(BlockPos.m_274561_(Math.floor(entity.getPersistentData().m_128459_("sx")), Math.floor(entity.getPersistentData().m_128459_("sy")), Math.floor(entity.getPersistentData().m_128459_("sz"))),
 						Blocks.f_152480_.m_49966_(), 3);
 			}
 			entity.getPersistentData().m_128347_("Linterna", (entity.getPersistentData().m_128459_("Linterna") + 1));
 			if (entity.getPersistentData().m_128459_("Linterna") >= 5) {
-				world.m_7731_(BlockPos.m_274561_(Math.floor(entity.getPersistentData().m_128459_("sx")), Math.floor(entity.getPersistentData().m_128459_("sy")), Math.floor(entity.getPersistentData().m_128459_("sz"))), block, 3);
-				world.m_7731_(BlockPos.m_274561_(Math.floor(entity.getPersistentData().m_128459_("sx")), Math.floor(entity.getPersistentData().m_128459_("sy")) + 1, Math.floor(entity.getPersistentData().m_128459_("sz"))), block, 3);
+				if (world.m_8055_(BlockPos.m_274561_(Math.floor(entity.getPersistentData().m_128459_("sx")), Math.floor(entity.getPersistentData().m_128459_("sy")), Math.floor(entity.getPersistentData().m_128459_("sz")))).m_60734_() == Blocks.f_152480_)
+					world.m_7731_(BlockPos.m_274561_(Math.floor(entity.getPersistentData().m_128459_("sx")), Math.floor(entity.getPersistentData().m_128459_("sy")), Math.floor(entity.getPersistentData().m_128459_("sz"))), block, 3);
+				if (world.m_8055_(BlockPos.m_274561_(Math.floor(entity.getPersistentData().m_128459_("sx")), Math.floor(entity.getPersistentData().m_128459_("sy")) + 1, Math.floor(entity.getPersistentData().m_128459_("sz")))).m_60734_() == Blocks.f_152480_)
+					world.m_7731_(BlockPos.m_274561_(Math.floor(entity.getPersistentData().m_128459_("sx")), Math.floor(entity.getPersistentData().m_128459_("sy")) + 1, Math.floor(entity.getPersistentData().m_128459_("sz"))), block, 3);
 				entity.getPersistentData().m_128347_("sx", x);
 				entity.getPersistentData().m_128347_("sy", y);
 				entity.getPersistentData().m_128347_("sz", z);
+				block = world.m_8055_(BlockPos.m_274561_(Math.floor(entity.getPersistentData().m_128459_("sx")), Math.floor(entity.getPersistentData().m_128459_("sy")) + 1, Math.floor(entity.getPersistentData().m_128459_("sz"))));
+				entity.getPersistentData().m_128347_("sblock", Block.m_49956_(block));
 				world.m_7731_(BlockPos.m_274561_(Math.floor(entity.getPersistentData().m_128459_("sx")), Math.floor(entity.getPersistentData().m_128459_("sy")) + 1, Math.floor(entity.getPersistentData().m_128459_("sz"))),
 						Blocks.f_152480_.m_49966_(), 3);
 			}
