@@ -44,6 +44,10 @@ public class CompoundTag implements Tag {
 		return v;
 	}
 
+	public Tag m_128423_(String key) {
+		return values.get(key) instanceof Tag v ? v : null;
+	}
+
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag v ? v : new CompoundTag();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (stubs/): position, rotation, level, persistent data, capabilities, a vehicle; no physics.
+// Stand-in for Minecraft's Entity (stubs/): position, rotation, level, persistent data, capabilities (saved and loaded), a vehicle; no physics.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -172,8 +172,23 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return persistentData;
 	}
 
+	// the entity's saved data, as a save or a log-out writes it (here only its capabilities, under "ForgeCaps")
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128365_("ForgeCaps", serializeCaps());
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		deserializeCaps(tag.m_128469_("ForgeCaps"));
+	}
+
 	public boolean m_213877_() {
 		return removed;
+	}
+
+	// Forge: a removed entity (a dead player about to be cloned) comes back, with its capabilities
+	public void revive() {
+		this.removed = false;
 	}
 
 	public boolean m_6084_() {

@@ -1,6 +1,7 @@
 package net.mcreator.fivenightsatminecraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -9,6 +10,8 @@ import java.util.List;
 import net.mcreator.fivenightsatminecraft.init.FiveNightsAtBlocksModItems;
 import net.mcreator.fivenightsatminecraft.network.FiveNightsAtBlocksModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -100,5 +103,26 @@ class CoreTest {
 		FiveNightsAtBlocksModVariables.PlayerVariables vars = local.getCapability(FiveNightsAtBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		assertEquals(120, vars.dinero);
 		assertTrue(vars.camara);
+	}
+
+	private static FiveNightsAtBlocksModVariables.PlayerVariables vars(Player player) {
+		return player.getCapability(FiveNightsAtBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	// the player variables are saved with the player and read back at the next log-in; a respawn after death keeps the money, not what the body was doing, and sends it to the client
+	@Test
+	void playerVariablesOutliveLogOutAndDeath() {
+		vars(game.player).dinero = 120;
+		vars(game.player).camara = true;
+		CompoundTag saved = game.player.m_20240_(new CompoundTag());
+		ServerPlayer again = new ServerPlayer(game.server, game.level, "Dev");
+		again.m_20258_(saved);
+		assertEquals(120, vars(again).dinero);
+		assertTrue(vars(again).camara);
+		ServerPlayer[] respawned = new ServerPlayer[1];
+		SidedThreadGroups.runOnServer(() -> respawned[0] = game.server.m_6846_().m_11236_(game.player, false));
+		assertEquals(120, vars(respawned[0]).dinero);
+		assertFalse(vars(respawned[0]).camara);
+		assertEquals(120, vars(Minecraft.m_91087_().f_91074_).dinero);
 	}
 }

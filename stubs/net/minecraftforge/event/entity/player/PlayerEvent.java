@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayerEvent (stubs/): events about a player (log in, change of dimension).
+// Stand-in for Forge's PlayerEvent (stubs/): events about a player (log in, change of dimension, clone and respawn).
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.resources.ResourceKey;
@@ -41,6 +41,39 @@ public class PlayerEvent extends LivingEvent {
 
 		public ResourceKey<Level> getTo() {
 			return toDim;
+		}
+	}
+
+	// the new player made on respawn, with the one it replaces; wasDeath unless it came back from the End
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+		private final boolean wasDeath;
+
+		public Clone(Player player, Player original, boolean wasDeath) {
+			super(player);
+			this.original = original;
+			this.wasDeath = wasDeath;
+		}
+
+		public Player getOriginal() {
+			return original;
+		}
+
+		public boolean isWasDeath() {
+			return wasDeath;
+		}
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		private final boolean endConquered;
+
+		public PlayerRespawnEvent(Player player, boolean endConquered) {
+			super(player);
+			this.endConquered = endConquered;
+		}
+
+		public boolean isEndConquered() {
+			return endConquered;
 		}
 	}
 }
