@@ -76,6 +76,9 @@ public class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		// the old block is told first, while its block entity is still there (a container drops its contents)
+		if (!f_46443_)
+			old.m_60753_(this, pos, state, false);
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock eb) {
@@ -87,7 +90,6 @@ public class Level implements LevelAccessor {
 			}
 		}
 		if (!f_46443_) {
-			old.m_60753_(this, pos, state, false);
 			state.m_60696_(this, pos, old, false);
 			if ((flags & 1) != 0)
 				m_46672_(pos, state.m_60734_());

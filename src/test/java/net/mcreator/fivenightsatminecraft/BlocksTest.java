@@ -192,7 +192,7 @@ class BlocksTest {
 		assertTrue(game.run("click 2 64 2").contains("[screen] DepositarDineroScreen"));
 	}
 
-	// a shift-clicked stack goes into the box, joins a matching stack there, and stays when the box is closed and opened again; another box is empty
+	// a shift-clicked stack goes into the box, joins a matching stack there, and stays when the box is closed and opened again; another box is empty; a replaced box drops its stacks
 	@Test
 	void cardboardBoxKeepsItemsPutInIt() {
 		game.run("place caja_de_carton 2 64 2");
@@ -209,6 +209,10 @@ class BlocksTest {
 		game.run("close");
 		game.run("click 4 64 4");
 		assertFalse(game.run("show").contains("menu slots: ["));
+		game.run("close");
+		// replaced, the box drops what it held
+		game.run("place stone 2 64 2");
+		assertTrue(game.level.getEntitiesInternal().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().toString().equals("8 five_nights_at_blocks:pizza")));
 	}
 
 	// the box's stacks are saved with its block entity data and come back in a new block entity loaded from it

@@ -3,6 +3,7 @@ package net.mcreator.fivenightsatminecraft.block;
 import net.mcreator.fivenightsatminecraft.block.entity.CajaDeCartonBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -35,6 +36,16 @@ public class CajaDeCartonBlock extends Block implements EntityBlock {
 	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
 		BlockEntity tileEntity = worldIn.m_7702_(pos);
 		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			BlockEntity blockEntity = world.m_7702_(pos);
+			if (blockEntity instanceof CajaDeCartonBlockEntity be)
+				Containers.m_19002_(world, pos, be);
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
 	}
 
 	@Override
