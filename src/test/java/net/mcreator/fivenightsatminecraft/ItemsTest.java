@@ -7,9 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.fivenightsatminecraft.init.FiveNightsAtBlocksModItems;
 import net.mcreator.fivenightsatminecraft.network.FiveNightsAtBlocksModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.item.ClampedItemPropertyFunction;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.Launcher;
 
@@ -146,6 +151,17 @@ class ItemsTest {
 		game.run("tick");
 		assertEquals(Blocks.f_50016_, game.level.m_8055_(new BlockPos(0, 65, 0)).m_60734_());
 		assertEquals(Blocks.f_50069_, game.level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
+	}
+
+	// the night clock shows the hour of the night by the time of day, on later nights too
+	@Test
+	void nightClockShowsTheHourEveryNight() {
+		ClampedItemPropertyFunction hour = ItemProperties.m_117829_(FiveNightsAtBlocksModItems.RELOJ_NOCHE.get(), new ResourceLocation("five_nights_at_blocks:reloj_noche_hora"));
+		ItemStack clock = new ItemStack(FiveNightsAtBlocksModItems.RELOJ_NOCHE.get());
+		game.run("time 14500");
+		assertEquals(20, hour.m_142187_(clock, null, Minecraft.m_91087_().f_91074_, 0));
+		game.run("time 41500");
+		assertEquals(23, hour.m_142187_(clock, null, Minecraft.m_91087_().f_91074_, 0));
 	}
 
 	// the phone plays its message, one part every 60 ticks, and waits 600 ticks before it plays again; not in FNAF 3 mode

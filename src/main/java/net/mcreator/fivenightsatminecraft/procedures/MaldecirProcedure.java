@@ -17,11 +17,19 @@ public class MaldecirProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(FiveNightsAtBlocksModItems.PELUCHE_DE_FREDDY.get())) : false) && world instanceof ServerLevel _level) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(FiveNightsAtBlocksModItems.PELUCHE_DE_FREDDY.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FiveNightsAtBlocksModItems.PELUCHE_DE_SHADOW_FREDDY.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(FiveNightsAtBlocksModItems.CHIP.get())) : false) && world instanceof ServerLevel _level) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(FiveNightsAtBlocksModItems.CHIP.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FiveNightsAtBlocksModItems.CHIP_MALDITO.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);

@@ -11,15 +11,15 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class RelojNocheProveedorDelValorDeLaPropiedadProcedure {
 	public static double execute(LevelAccessor world) {
-		if ((double) world.m_8044_() > 14000d && (double) world.m_8044_() < 15000d) {
+		if ((double) (world.m_8044_() % 24000) > 14000d && (double) (world.m_8044_() % 24000) < 15000d) {
 			return 20;
 		} else if (FiveNightsAtBlocksModVariables.MapVariables.get(world).hora == 21) {
 			return 21;
 		} else if (FiveNightsAtBlocksModVariables.MapVariables.get(world).hora == 22) {
 			return 22;
-		} else if ((double) world.m_8044_() > 17000d && (double) world.m_8044_() < 18000d) {
+		} else if ((double) (world.m_8044_() % 24000) > 17000d && (double) (world.m_8044_() % 24000) < 18000d) {
 			return 23;
-		} else if ((double) world.m_8044_() > 18000d && (double) world.m_8044_() < 19000d) {
+		} else if ((double) (world.m_8044_() % 24000) > 18000d && (double) (world.m_8044_() % 24000) < 19000d) {
 			return 24;
 		} else if (FiveNightsAtBlocksModVariables.MapVariables.get(world).hora == 1) {
 			return 1;
