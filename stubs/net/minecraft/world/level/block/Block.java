@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +24,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class Block extends BlockBehaviour implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	// block-state ids, given on first ask; 0 stands for air
-	private static final List<BlockState> BY_ID = new ArrayList<>(java.util.Collections.singletonList(null));
+	private static final List<BlockState> BY_ID = new ArrayList<>(Collections.singletonList(null));
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
 
@@ -49,9 +50,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public static int m_49956_(BlockState state) {
 		if (state == null || state.m_60795_())
 			return 0;
-		if (!BY_ID.contains(state))
+		int id = BY_ID.indexOf(state);
+		if (id < 0) {
 			BY_ID.add(state);
-		return BY_ID.indexOf(state);
+			id = BY_ID.size() - 1;
+		}
+		return id;
 	}
 
 	public static BlockState m_49803_(int id) {
