@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -43,7 +42,7 @@ public class AbrirGuiAlPresionarClickDerechoEnElAireProcedure {
 		{
 			Entity _ent = null;
 			if (world instanceof ServerLevel _serverLevel) {
-				_ent = ((EntityType<?>) FiveNightsAtBlocksModEntities.ALMA.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				_ent = FiveNightsAtBlocksModEntities.ALMA.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (_ent != null)
 					_ent.m_146922_(world.m_213780_().m_188501_() * 360);
 			}

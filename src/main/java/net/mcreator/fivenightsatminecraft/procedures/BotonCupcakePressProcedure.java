@@ -12,7 +12,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -29,7 +28,7 @@ public class BotonCupcakePressProcedure {
 			FiveNightsAtBlocksModVariables.MapVariables.get(world).syncData(world);
 			FiveNightsAtBlocksMod.queueServerWork(20, () -> {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bso = ((Block) FiveNightsAtBlocksModBlocks.BOTON_DE_CUPCAKES_NO_ACTIVO.get()).m_49966_();
+				BlockState _bso = FiveNightsAtBlocksModBlocks.BOTON_DE_CUPCAKES_NO_ACTIVO.get().m_49966_();
 				BlockState _bsn = world.m_8055_(_bp);
 				UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
 
@@ -51,7 +50,7 @@ public class BotonCupcakePressProcedure {
 					FiveNightsAtBlocksModVariables.MapVariables.get(world).syncData(world);
 					FiveNightsAtBlocksMod.queueServerWork(60, () -> {
 						BlockPos _bp0 = BlockPos.m_274561_(x, y, z);
-						BlockState _bso0 = ((Block) FiveNightsAtBlocksModBlocks.BOTON_DE_CUPCAKES.get()).m_49966_();
+						BlockState _bso0 = FiveNightsAtBlocksModBlocks.BOTON_DE_CUPCAKES.get().m_49966_();
 						BlockState _bsn0 = world.m_8055_(_bp0);
 						UnmodifiableIterator iterator0 = _bsn0.m_61148_().entrySet().iterator();
 

@@ -8,7 +8,6 @@ import net.mcreator.fivenightsatminecraft.init.FiveNightsAtBlocksModBlocks;
 import net.mcreator.fivenightsatminecraft.network.FiveNightsAtBlocksModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -16,7 +15,7 @@ public class BotonDeCamarasEnActualizacionDeTicksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if ((FiveNightsAtBlocksModVariables.MapVariables.get(world).fallacamaras) == true) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bso = ((Block) FiveNightsAtBlocksModBlocks.BOTON_DE_CAMARAS_FALLANDO.get()).m_49966_();
+			BlockState _bso = FiveNightsAtBlocksModBlocks.BOTON_DE_CAMARAS_FALLANDO.get().m_49966_();
 			BlockState _bsn = world.m_8055_(_bp);
 			UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
 

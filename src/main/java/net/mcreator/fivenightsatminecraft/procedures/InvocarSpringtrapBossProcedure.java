@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -44,7 +43,7 @@ public class InvocarSpringtrapBossProcedure {
 			world.m_46961_(BlockPos.m_274561_(x, (y - 1), z), false);
 			world.m_46961_(BlockPos.m_274561_(x, (y - 2), z), false);
 			if (world instanceof ServerLevel _level) {
-				Entity _ent = ((EntityType<?>) FiveNightsAtBlocksModEntities.SPRINGTRAP_PURPLE_GUY.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity _ent = FiveNightsAtBlocksModEntities.SPRINGTRAP_PURPLE_GUY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (_ent != null)
 					_ent.m_146922_((float) world.m_213780_().m_188501_() * 360);
 			}
@@ -60,7 +59,7 @@ public class InvocarSpringtrapBossProcedure {
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			world.m_46961_(BlockPos.m_274561_(x, (y - 1), z), false);
 			if (world instanceof ServerLevel _level) {
-				Entity _ent = ((EntityType<?>) FiveNightsAtBlocksModEntities.SPRINGTRAP_PURPLE_GUY.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity _ent = FiveNightsAtBlocksModEntities.SPRINGTRAP_PURPLE_GUY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (_ent != null)
 					_ent.m_146922_((float) world.m_213780_().m_188501_() * 360);
 			}
@@ -76,7 +75,7 @@ public class InvocarSpringtrapBossProcedure {
 			world.m_46961_(BlockPos.m_274561_(x, (y + 1), z), false);
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if (world instanceof ServerLevel _level) {
-				Entity _ent = ((EntityType<?>) FiveNightsAtBlocksModEntities.SPRINGTRAP_PURPLE_GUY.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity _ent = FiveNightsAtBlocksModEntities.SPRINGTRAP_PURPLE_GUY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (_ent != null)
 					_ent.m_146922_((float) world.m_213780_().m_188501_() * 360);
 			}

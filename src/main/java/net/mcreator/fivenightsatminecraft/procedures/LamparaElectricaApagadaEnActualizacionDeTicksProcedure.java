@@ -4,7 +4,6 @@ import net.mcreator.fivenightsatminecraft.init.FiveNightsAtBlocksModBlocks;
 import net.mcreator.fivenightsatminecraft.network.FiveNightsAtBlocksModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -13,7 +12,7 @@ public class LamparaElectricaApagadaEnActualizacionDeTicksProcedure {
 		if (FiveNightsAtBlocksModVariables.MapVariables.get(world).luzencendida && FiveNightsAtBlocksModVariables.MapVariables.get(world).bateria > 0) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) FiveNightsAtBlocksModBlocks.LAMPARA_ELECTRICA.get()).m_49966_();
+				BlockState _bs = FiveNightsAtBlocksModBlocks.LAMPARA_ELECTRICA.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property _propertyOld : _bso.m_61148_().keySet()) {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());

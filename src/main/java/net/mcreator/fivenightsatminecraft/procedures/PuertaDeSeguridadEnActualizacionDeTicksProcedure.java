@@ -7,7 +7,6 @@ import net.mcreator.fivenightsatminecraft.init.FiveNightsAtBlocksModBlocks;
 import net.mcreator.fivenightsatminecraft.network.FiveNightsAtBlocksModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -21,7 +20,7 @@ public class PuertaDeSeguridadEnActualizacionDeTicksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (FiveNightsAtBlocksModVariables.MapVariables.get(world).bateria <= 0) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = ((Block) FiveNightsAtBlocksModBlocks.PUERTA_DE_SEGURIDAD_ABAJO.get()).m_49966_();
+			BlockState _bs = FiveNightsAtBlocksModBlocks.PUERTA_DE_SEGURIDAD_ABAJO.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// Copia las propiedades del bloque actual al nuevo estado
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

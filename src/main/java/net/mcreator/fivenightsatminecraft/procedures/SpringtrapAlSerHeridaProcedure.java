@@ -3,7 +3,6 @@ package net.mcreator.fivenightsatminecraft.procedures;
 import net.mcreator.fivenightsatminecraft.init.FiveNightsAtBlocksModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -11,22 +10,22 @@ public class SpringtrapAlSerHeridaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level)
-				((EntityType) FiveNightsAtBlocksModEntities.FREDDY_PHANTOM_BOSS.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				FiveNightsAtBlocksModEntities.FREDDY_PHANTOM_BOSS.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		} else if (Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level)
-				((EntityType) FiveNightsAtBlocksModEntities.PUPPET_PHANTOM_BOSS.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				FiveNightsAtBlocksModEntities.PUPPET_PHANTOM_BOSS.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		} else if (Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level)
-				((EntityType) FiveNightsAtBlocksModEntities.CHICA_PHANTOM_BOSS.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				FiveNightsAtBlocksModEntities.CHICA_PHANTOM_BOSS.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		} else if (Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level)
-				((EntityType) FiveNightsAtBlocksModEntities.FOXY_PHANTOM_BOSS.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				FiveNightsAtBlocksModEntities.FOXY_PHANTOM_BOSS.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		} else if (Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level)
-				((EntityType) FiveNightsAtBlocksModEntities.MANGLE_PHANTOM_BOSS.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				FiveNightsAtBlocksModEntities.MANGLE_PHANTOM_BOSS.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		} else if (Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level)
-				((EntityType) FiveNightsAtBlocksModEntities.BALLOON_BOY_PHANTOM_BOSS.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				FiveNightsAtBlocksModEntities.BALLOON_BOY_PHANTOM_BOSS.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
 	}
 }
