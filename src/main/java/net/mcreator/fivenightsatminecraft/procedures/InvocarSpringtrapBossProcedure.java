@@ -45,7 +45,7 @@ public class InvocarSpringtrapBossProcedure {
 			if (world instanceof ServerLevel _level) {
 				Entity _ent = FiveNightsAtBlocksModEntities.SPRINGTRAP_PURPLE_GUY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (_ent != null)
-					_ent.m_146922_((float) world.m_213780_().m_188501_() * 360);
+					_ent.m_146922_(world.m_213780_().m_188501_() * 360);
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == FiveNightsAtBlocksModBlocks.CABEZA_DE_SPRINGTRAP.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FiveNightsAtBlocksModBlocks.BLOQUE_DE_HIERRO_MALDITO.get()
@@ -61,7 +61,7 @@ public class InvocarSpringtrapBossProcedure {
 			if (world instanceof ServerLevel _level) {
 				Entity _ent = FiveNightsAtBlocksModEntities.SPRINGTRAP_PURPLE_GUY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (_ent != null)
-					_ent.m_146922_((float) world.m_213780_().m_188501_() * 360);
+					_ent.m_146922_(world.m_213780_().m_188501_() * 360);
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, (y + 2), z)).m_60734_() == FiveNightsAtBlocksModBlocks.CABEZA_DE_SPRINGTRAP.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == FiveNightsAtBlocksModBlocks.BLOQUE_DE_HIERRO_MALDITO.get()
@@ -77,7 +77,7 @@ public class InvocarSpringtrapBossProcedure {
 			if (world instanceof ServerLevel _level) {
 				Entity _ent = FiveNightsAtBlocksModEntities.SPRINGTRAP_PURPLE_GUY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (_ent != null)
-					_ent.m_146922_((float) world.m_213780_().m_188501_() * 360);
+					_ent.m_146922_(world.m_213780_().m_188501_() * 360);
 			}
 		}
 	}
