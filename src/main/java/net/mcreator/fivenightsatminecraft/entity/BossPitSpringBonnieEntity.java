@@ -106,9 +106,9 @@ public class BossPitSpringBonnieEntity extends Monster {
 
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		Level world = this.m_9236_();
-		double d0 = this.m_20185_();
-		double d1 = this.m_20186_();
-		double d2 = this.m_20189_();
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
 		Entity entity = this;
 		Entity sourceentity = damagesource.m_7639_();
 		Entity immediatesourceentity = damagesource.m_7640_();
