@@ -44,7 +44,7 @@ public class BossPitSpringBonnieEntity extends Monster {
 	private final ServerBossEvent bossInfo;
 
 	public BossPitSpringBonnieEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) FiveNightsAtBlocksModEntities.BOSS_PIT_SPRING_BONNIE.get(), world);
+		this(FiveNightsAtBlocksModEntities.BOSS_PIT_SPRING_BONNIE.get(), world);
 	}
 
 	public BossPitSpringBonnieEntity(EntityType<BossPitSpringBonnieEntity> type, Level world) {
@@ -67,7 +67,7 @@ public class BossPitSpringBonnieEntity extends Monster {
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
@@ -89,19 +89,19 @@ public class BossPitSpringBonnieEntity extends Monster {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.attack"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.attack"));
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1.0f);
+		m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1.0f);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
 	}
 
 	public boolean m_6469_(DamageSource damagesource, float amount) {
@@ -167,7 +167,7 @@ public class BossPitSpringBonnieEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.4);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
 		builder = builder.m_22268_(Attributes.f_22276_, 150.0);
 		builder = builder.m_22268_(Attributes.f_22284_, 0.0);
 		builder = builder.m_22268_(Attributes.f_22281_, 10.0);
