@@ -24,7 +24,7 @@ public class CucpcakeDeChicaBlock extends Block {
 
 	public CucpcakeDeChicaBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60924_((state,world,pos)->false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -44,7 +44,7 @@ public class CucpcakeDeChicaBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(3, 1, 3, 13, 2, 13), m_49796_(4, 0, 4, 12, 1, 12), m_49796_(5, 2, 5, 11, 5, 11), m_49796_(7, 10, 7, 9, 15, 9), m_49796_(4, 5, 4, 12, 10, 12), m_49796_(9, 4, 4, 10, 5, 5), m_49796_(6, 4, 4, 7, 5, 5));
 			case EAST -> Shapes.m_83124_(m_49796_(3, 1, 3, 13, 2, 13), m_49796_(4, 0, 4, 12, 1, 12), m_49796_(5, 2, 5, 11, 5, 11), m_49796_(7, 10, 7, 9, 15, 9), m_49796_(4, 5, 4, 12, 10, 12), m_49796_(11, 4, 9, 12, 5, 10), m_49796_(11, 4, 6, 12, 5, 7));
 			case WEST -> Shapes.m_83124_(m_49796_(3, 1, 3, 13, 2, 13), m_49796_(4, 0, 4, 12, 1, 12), m_49796_(5, 2, 5, 11, 5, 11), m_49796_(7, 10, 7, 9, 15, 9), m_49796_(4, 5, 4, 12, 10, 12), m_49796_(4, 4, 6, 5, 5, 7), m_49796_(4, 4, 9, 5, 5, 10));
@@ -65,11 +65,11 @@ public class CucpcakeDeChicaBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

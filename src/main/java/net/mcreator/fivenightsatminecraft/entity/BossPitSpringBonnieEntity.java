@@ -33,7 +33,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -85,7 +84,7 @@ public class BossPitSpringBonnieEntity extends Monster {
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		m_19983_(new ItemStack((ItemLike) FiveNightsAtBlocksModItems.PELOTA.get()));
+		m_19983_(new ItemStack(FiveNightsAtBlocksModItems.PELOTA.get()));
 	}
 
 	public SoundEvent m_7515_() {
