@@ -54,7 +54,7 @@ public class EntitiesTest {
 				FiveNightsAtBlocksModEntities.BALLOON_BOY_PHANTOM_BOSS.get()).contains(e.m_6095_()));
 	}
 
-	// --- jobs ---
+	// --- what they do ---
 
 	@Test
 	public void partyCakeGivesEachHauntedAnimatronicPeace() throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (stubs/): the few vanilla blocks the mod and its jobs name.
+// Stand-in for Minecraft's Blocks (stubs/): the few vanilla blocks the mod and its tests name.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
