@@ -267,11 +267,11 @@ public class Launcher {
 		synchronized (CAPTURED) {
 			CAPTURED.reset();
 		}
-		String[] a = line.trim().split("\\s+");
+		String[] words = line.trim().split("\\s+");
 		Screen before = Minecraft.m_91087_().f_91080_;
 		try {
-			if (!a[0].isEmpty())
-				verb(a);
+			if (!words[0].isEmpty())
+				verb(words);
 		} catch (BadArgument e) {
 			System.out.println("error: " + e.getMessage());
 		} catch (RuntimeException | Error e) {
@@ -298,50 +298,50 @@ public class Launcher {
 		}
 	}
 
-	private void verb(String[] a) {
-		switch (a[0]) {
+	private void verb(String[] words) {
+		switch (words[0]) {
 			case "give" -> {
-				need(a, 2);
-				Item item = item(a[1]);
-				ItemStack stack = new ItemStack(item, a.length > 2 ? integer(a[2]) : 1);
+				need(words, 2);
+				Item item = item(words[1]);
+				ItemStack stack = new ItemStack(item, words.length > 2 ? integer(words[2]) : 1);
 				server(() -> player.m_21008_(InteractionHand.MAIN_HAND, stack));
 				System.out.println("hand: " + stack);
 			}
 			case "wear" -> {
-				need(a, 2);
-				ItemStack stack = new ItemStack(item(a[1]));
+				need(words, 2);
+				ItemStack stack = new ItemStack(item(words[1]));
 				EquipmentSlot slot = stack.m_41720_() instanceof ArmorItem armor ? armor.m_40402_() : EquipmentSlot.HEAD;
 				server(() -> player.m_8061_(slot, stack));
 				System.out.println(slot.name().toLowerCase() + ": " + stack);
 			}
 			case "use" -> server(this::useItem);
 			case "place" -> {
-				need(a, 5);
-				Block block = block(a[1]);
-				BlockPos pos = pos(a, 2);
+				need(words, 5);
+				Block block = block(words[1]);
+				BlockPos pos = pos(words, 2);
 				server(() -> place(block, pos));
 			}
 			case "click" -> {
-				need(a, 4);
-				BlockPos pos = pos(a, 1);
+				need(words, 4);
+				BlockPos pos = pos(words, 1);
 				server(() -> click(pos));
 			}
 			case "spawn" -> {
-				need(a, 5);
-				EntityType<?> type = entityType(a[1]);
-				double x = number(a[2]), y = number(a[3]), z = number(a[4]);
+				need(words, 5);
+				EntityType<?> type = entityType(words[1]);
+				double x = number(words[2]), y = number(words[3]), z = number(words[4]);
 				server(() -> {
 					Entity e = type.m_20615_(level);
 					if (e == null)
-						throw new BadArgument("cannot spawn " + a[1]);
+						throw new BadArgument("cannot spawn " + words[1]);
 					e.m_7678_(x, y, z, 0, 0);
 					level.m_7967_(e);
-					System.out.println("spawned " + a[1] + " id " + e.m_19879_());
+					System.out.println("spawned " + words[1] + " id " + e.m_19879_());
 				});
 			}
 			case "interact" -> {
-				need(a, 2);
-				Entity e = entity(a[1]);
+				need(words, 2);
+				Entity e = entity(words[1]);
 				server(() -> {
 					InteractionResult r = e.m_6096_(player, InteractionHand.MAIN_HAND);
 					ItemStack stack = player.m_21205_();
@@ -350,24 +350,24 @@ public class Launcher {
 				});
 			}
 			case "attack" -> {
-				need(a, 2);
-				Entity e = entity(a[1]);
+				need(words, 2);
+				Entity e = entity(words[1]);
 				server(() -> attack(e));
 			}
 			case "button" -> {
-				need(a, 2);
+				need(words, 2);
 				Screen screen = Minecraft.m_91087_().f_91080_;
 				if (!(screen instanceof AbstractContainerScreen<?> acs))
 					throw new BadArgument("no screen is open");
 				Map<String, Object> guistate = guistate(acs.m_6262_());
-				Object button = guistate.get("button:" + a[1]);
+				Object button = guistate.get("button:" + words[1]);
 				if (!(button instanceof Button b))
-					throw new BadArgument("no button " + a[1] + " on " + screen.getClass().getSimpleName() + "; buttons: " + buttons(guistate));
+					throw new BadArgument("no button " + words[1] + " on " + screen.getClass().getSimpleName() + "; buttons: " + buttons(guistate));
 				b.m_5691_();
 			}
 			case "slot" -> {
-				need(a, 2);
-				int index = integer(a[1]);
+				need(words, 2);
+				int index = integer(words[1]);
 				AbstractContainerMenu menu = player.f_36096_;
 				if (menu == player.f_36095_)
 					throw new BadArgument("no menu is open");
@@ -383,12 +383,12 @@ public class Launcher {
 				System.out.println("[screen closed]");
 			}
 			case "key" -> {
-				need(a, 2);
-				if (!KeyMapping.press(a[1]))
-					throw new BadArgument("no key mapping " + a[1]);
+				need(words, 2);
+				if (!KeyMapping.press(words[1]))
+					throw new BadArgument("no key mapping " + words[1]);
 			}
 			case "tick" -> {
-				int n = a.length > 1 ? integer(a[1]) : 1;
+				int n = words.length > 1 ? integer(words[1]) : 1;
 				for (int i = 0; i < n; i++) {
 					server(server::tickServer);
 					SidedThreadGroups.runOnClient(() -> {
@@ -400,16 +400,16 @@ public class Launcher {
 				}
 			}
 			case "tp" -> {
-				need(a, 4);
-				double x = number(a[1]), y = number(a[2]), z = number(a[3]);
+				need(words, 4);
+				double x = number(words[1]), y = number(words[2]), z = number(words[3]);
 				server(() -> {
 					player.m_6021_(x, y, z);
 					player.f_8906_.m_9774_(x, y, z, player.m_146908_(), player.m_146909_());
 				});
 			}
 			case "dim" -> {
-				need(a, 2);
-				String name = a[1].contains(":") ? a[1] : List.of("overworld", "the_nether", "the_end").contains(a[1]) ? "minecraft:" + a[1] : modId + ":" + a[1];
+				need(words, 2);
+				String name = words[1].contains(":") ? words[1] : List.of("overworld", "the_nether", "the_end").contains(words[1]) ? "minecraft:" + words[1] : modId + ":" + words[1];
 				server(() -> {
 					ServerLevel to = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(name)));
 					if (to == null)
@@ -424,12 +424,12 @@ public class Launcher {
 				});
 			}
 			case "time" -> {
-				need(a, 2);
-				long t = (long) number(a[1]);
+				need(words, 2);
+				long t = (long) number(words[1]);
 				server(() -> server.m_129785_().forEach(l -> l.m_46468_(t)));
 			}
 			case "show" -> show();
-			default -> throw new BadArgument("unknown verb " + a[0] + " (give, wear, use, place, click, spawn, interact, attack, button, slot, close, key, tick, tp, dim, time, show)");
+			default -> throw new BadArgument("unknown verb " + words[0] + " (give, wear, use, place, click, spawn, interact, attack, button, slot, close, key, tick, tp, dim, time, show)");
 		}
 	}
 
@@ -655,9 +655,9 @@ public class Launcher {
 		return sb.toString();
 	}
 
-	private static void need(String[] a, int n) {
-		if (a.length < n)
-			throw new BadArgument(a[0] + " needs " + (n - 1) + " argument(s)");
+	private static void need(String[] words, int n) {
+		if (words.length < n)
+			throw new BadArgument(words[0] + " needs " + (n - 1) + " argument(s)");
 	}
 
 	private static int integer(String s) {
@@ -676,8 +676,8 @@ public class Launcher {
 		}
 	}
 
-	private static BlockPos pos(String[] a, int from) {
-		return BlockPos.m_274561_(number(a[from]), number(a[from + 1]), number(a[from + 2]));
+	private static BlockPos pos(String[] words, int from) {
+		return BlockPos.m_274561_(number(words[from]), number(words[from + 1]), number(words[from + 2]));
 	}
 
 	private static <V> V lookup(IForgeRegistry<V> registry, String name, String what) {
