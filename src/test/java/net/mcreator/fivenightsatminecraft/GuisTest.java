@@ -168,10 +168,10 @@ class GuisTest {
 		game.run("give " + book);
 		assertTrue(game.run("use").contains("[screen] " + first + "Screen"), book);
 		for (String step : steps) {
-			String[] s = step.split(">");
-			String out = game.run("button " + s[0]);
-			assertTrue(out.contains("[screen] " + s[1] + "Screen"), step + ": " + out);
-			assertEquals(s[1] + "Screen", screen());
+			String[] buttonAndPage = step.split(">");
+			String out = game.run("button " + buttonAndPage[0]);
+			assertTrue(out.contains("[screen] " + buttonAndPage[1] + "Screen"), step + ": " + out);
+			assertEquals(buttonAndPage[1] + "Screen", screen());
 		}
 	}
 
